@@ -37,10 +37,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -286,8 +286,8 @@ public class Screen1 extends Form implements Runnable {
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Environments are named after the form symbol, e.g. "Screen1" and "Screen1-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define finishes run().
     Screen1 = null;
@@ -687,6 +687,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
+   * Pressing B sends 2.
+   */
+  public Object B$TouchDown()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_1_BYTE_NUMBER, LList.list1(INT_2), B_TOUCH_DOWN_POSITION);
+  }
+
+  public Object B$TouchUp()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_1_BYTE_NUMBER, LList.list1(INT_9), B_TOUCH_UP_POSITION);
+  }
+
+  /**
    * P displays "F" while its component name stays P.
    */
   static Object initPInRepl()
@@ -955,7 +972,7 @@ public class Screen1 extends Form implements Runnable {
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure)mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1132,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
           // Stores the new object in the public field whose name matches the component symbol (L,
           // B, TableArrangement1 and so on). Each field name must therefore equal its component
           // name exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol nameSymbol;
           try
           {
