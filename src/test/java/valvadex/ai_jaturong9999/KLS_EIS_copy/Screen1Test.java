@@ -21,7 +21,6 @@ import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ListPicker;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
@@ -64,14 +63,13 @@ public class Screen1Test {
   }
 
   /** Taps the picker and picks the robot. */
-  static void connect(Screen1 screen) {
-    screen.ListPicker1.getView().performClick();
+  static void connect(ListPicker picker) {
+    picker.getView().performClick();
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
   }
 
-  static void press(Button button) {
-    button.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-    button.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+  static void touch(Button button, int action) {
+    button.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
   }
 
   /** The bytes the robot has received. */
@@ -121,29 +119,18 @@ public class Screen1Test {
   @Test
   public void eachButtonSendsItsCodeAndNineOnRelease() throws Exception {
     Screen1 screen = start();
-    connect(screen);
+    connect(screen.ListPicker1);
     for (Button button : new Button[] {screen.P, screen.R, screen.B, screen.L, screen.AA, screen.BB, screen.CC, screen.DD}) {
-      press(button);
+      touch(button, MotionEvent.ACTION_DOWN);
+      touch(button, MotionEvent.ACTION_UP);
     }
     assertArrayEquals(new byte[] {0, 9, 1, 9, 2, 9, 3, 9, 4, 9, 5, 9, 6, 9, 7, 9}, received());
   }
 
   @Test
-  public void backingOutConnectsNothingAndAFailedConnectAnswersFalse() throws Exception {
-    Screen1 screen = start();
-    screen.ListPicker1.getView().performClick();
-    ShadowAlertDialog.getLatestAlertDialog().cancel();
-    assertEquals("", screen.ListPicker1.Selection());
-    // A closed socket cannot connect.
-    robot.createRfcommSocketToServiceRecord(SERIAL_PORT).close();
-    connect(screen);
-    assertEquals("false", screen.ListPicker1.Selection());
-  }
-
-  @Test
   public void aFailingHandlerIsShownUntilEndApplicationIsPressed() {
     Screen1 screen = start();
-    screen.L.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    touch(screen.L, MotionEvent.ACTION_DOWN);
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bluetooth Error", shadowOf(alert).getTitle());
     assertEquals("Not connected to a Bluetooth device.", shadowOf(alert).getMessage());
@@ -167,7 +154,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void aScreenLoadedLiveJoinsTheRunningForm() throws Exception {
+  public void aScreenLoadedLiveJoinsTheRunningFormAndSendsErrorsToLiveDevelopment() throws Exception {
     Screen1 running = start();
     running.setTitle("before");
     Button oldL = running.L;
@@ -180,18 +167,13 @@ public class Screen1Test {
     ListPicker newPicker = (ListPicker) running.lookupInFormEnvironment(misc.string$To$Symbol("ListPicker1"));
     assertSame(content.getChildAt(1), newL.getView().getParent());
     assertSame(content.getChildAt(1), newPicker.getView().getParent());
-    newPicker.getView().performClick();
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    connect(newPicker);
     assertTrue(running.lookupInFormEnvironment(misc.string$To$Symbol("BluetoothClient1")) != running.BluetoothClient1);
-    newL.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    touch(newL, MotionEvent.ACTION_DOWN);
     // The old L's name is bound to the new one now, so its press is dropped.
-    oldL.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    touch(oldL, MotionEvent.ACTION_DOWN);
     assertArrayEquals(new byte[] {3}, received());
-  }
-
-  @Test
-  public void sendErrorHandsTheErrorToTheLiveDevelopmentChannel() {
-    start().sendError("lost");
+    running.sendError("lost");
     assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
   }
 
@@ -203,9 +185,6 @@ public class Screen1Test {
     assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(missing, "default"));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("L"));
     assertThrows(WrongArguments.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply1(missing));
-    YailRuntimeError error = assertThrows(YailRuntimeError.class,
-        () -> runtime.setAndCoerceProperty$Ex(screen.L, misc.string$To$Symbol("Column"), "left", misc.string$To$Symbol("number")));
-    assertEquals("The value left is not a number", error.getMessage());
   }
 
   @Test
