@@ -980,7 +980,6 @@ public class Screen1 extends Form implements Runnable {
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -1048,7 +1047,6 @@ public class Screen1 extends Form implements Runnable {
         try
         {
           eventPair = (Pair)rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1071,7 +1069,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             varValPair = (Pair)rest;
-            rest = varValPair;
           }
           catch (ClassCastException e)
           {
@@ -1084,7 +1081,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             symbol = (Symbol)var;
-            var = symbol;
           }
           catch (ClassCastException e)
           {
@@ -1101,7 +1097,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1119,7 +1114,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             createPair = (Pair)rest;
-            rest = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1136,7 +1130,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1154,7 +1147,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             nameSymbol = (Symbol)component$Mnname;
-            component$Mnname = nameSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1169,7 +1161,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             initPair = (Pair)rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
@@ -1190,7 +1181,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             initializePair = (Pair)rest;
-            rest = initializePair;
           }
           catch (ClassCastException e)
           {
