@@ -970,11 +970,9 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure method = (Procedure)mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try
@@ -999,7 +997,7 @@ public class Screen1 extends Form implements Runnable {
       // Consing builds the list backwards; reverseInPlace below restores the argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1039,11 +1037,10 @@ public class Screen1 extends Form implements Runnable {
       // through this binding.
       Screen1 = this;
       addToFormEnvironment(SCREEN1, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Registers delegation for each queued (component . event) cons cell, for example (L .
       // TouchDown). car gives the component name and cdr gives the event name.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try
         {
           eventPair = (Pair)rest;
@@ -1063,9 +1060,8 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(THE_NULL_VALUE, nullGlobalVarThunk);
         // Globals are queued newest-first, so reversing gives the order they were added.
         // *the-null-value* is queued last above, so it is bound last.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varValPair.getCdr()) {
           try
           {
             varValPair = (Pair)rest;
